@@ -12,7 +12,7 @@ public final class ResourceLocation {
         this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
         this.path = id.substring(colon + 1);
         if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*")) {
-            throw new IllegalArgumentException("Non [a-z0-9_.-] character in id: " + id);
+            throw new IllegalArgumentException("Character not allowed in id: " + id);
         }
     }
 
