@@ -69,11 +69,11 @@ public final class HerbalistDefaults {
         addIfPresent(out, "sell:veggiesdelight_sweet_potato", "veggiesdelight:sweet_potato", 4, new PriceRange(10, 25));
         // These ids carry no mod prefix, unlike the entries above. Renaming them would change
         // which saved or configured entries they match.
-        addIfPresent(out, "sell:bellpepper_seeds",      "farmersdelight:bellpepper_seeds",      4, new PriceRange(10, 25));
-        addIfPresent(out, "sell:broccoli_seeds",        "farmersdelight:broccoli_seeds",        4, new PriceRange(10, 25));
-        addIfPresent(out, "sell:cauliflower_seeds",     "farmersdelight:cauliflower_seeds",     4, new PriceRange(10, 25));
-        addIfPresent(out, "sell:turnip_seeds",          "farmersdelight:turnip_seeds",          4, new PriceRange(10, 25));
-        addIfPresent(out, "sell:zucchini_seeds",        "farmersdelight:zucchini_seeds",        4, new PriceRange(10, 25));
+        addIfPresent(out, "sell:bellpepper_seeds",      "veggiesdelight:bellpepper_seeds",      4, new PriceRange(10, 25));
+        addIfPresent(out, "sell:broccoli_seeds",        "veggiesdelight:broccoli_seeds",        4, new PriceRange(10, 25));
+        addIfPresent(out, "sell:cauliflower_seeds",     "veggiesdelight:cauliflower_seeds",     4, new PriceRange(10, 25));
+        addIfPresent(out, "sell:turnip_seeds",          "veggiesdelight:turnip_seeds",          4, new PriceRange(10, 25));
+        addIfPresent(out, "sell:zucchini_seeds",        "veggiesdelight:zucchini_seeds",        4, new PriceRange(10, 25));
 
         // Misc
         out.add(new TradeDef.SellToPlayer("sell:lead", new ItemStack(Items.f_42655_, 1), new PriceRange(70, 80)));

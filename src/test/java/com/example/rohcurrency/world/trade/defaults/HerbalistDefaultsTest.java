@@ -13,7 +13,8 @@ class HerbalistDefaultsTest {
 
     @Test
     void listsVanillaStockAndOnlyTheOtherModsItemsThatAreRegistered() {
-        for (String id : List.of("farmersdelight:cabbage_seeds", "mowziesmobs:foliaath_seed")) {
+        for (String id : List.of("farmersdelight:cabbage_seeds", "mowziesmobs:foliaath_seed",
+                "veggiesdelight:broccoli_seeds")) {
             ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(id));
         }
 
@@ -32,6 +33,7 @@ class HerbalistDefaultsTest {
                 "sell:cocoa_beans 4 cocoa_beans 15-35",
                 "sell:farmersdelight_cabbage_seeds 4 farmersdelight:cabbage_seeds 10-25",
                 "sell:mowziesmobs_foliaath_seed 1 mowziesmobs:foliaath_seed 80-160",
+                "sell:broccoli_seeds 4 veggiesdelight:broccoli_seeds 10-25",
                 "sell:lead 1 lead 70-80",
                 "sell:map 1 map 120-150"), stock);
     }
