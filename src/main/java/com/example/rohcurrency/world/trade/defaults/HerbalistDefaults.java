@@ -40,8 +40,8 @@ public final class HerbalistDefaults {
         }
     }
 
-    public static java.util.List<TradeDef.SellToPlayer> create() {
-        java.util.List<TradeDef.SellToPlayer> out = new java.util.ArrayList<>();
+    public static List<TradeDef.SellToPlayer> create() {
+        List<TradeDef.SellToPlayer> out = new ArrayList<>();
 
         // Each id should be unique. Lists built from it may key or look up trades by that string.
         out.add(new TradeDef.SellToPlayer("sell:wheat_seeds",     new ItemStack(Items.f_42404_, 4),     new PriceRange(10, 25)));
