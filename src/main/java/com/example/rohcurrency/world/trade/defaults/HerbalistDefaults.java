@@ -31,8 +31,7 @@ public final class HerbalistDefaults {
                                      PriceRange price) {
         // itemId must be "namespace:path". The ResourceLocation constructor throws on characters
         // it does not allow, and nothing here catches that.
-        var rl = new ResourceLocation(itemId);
-        Item item = ForgeRegistries.ITEMS.getValue(rl);
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId));
         // A lookup may give null or Items.f_41852_, so both count as absent. Comparing by identity
         // is enough because registry items are singletons.
         if (item != null && item != Items.f_41852_) {
